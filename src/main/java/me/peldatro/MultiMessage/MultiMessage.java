@@ -30,9 +30,7 @@ public class MultiMessage extends JavaPlugin implements Listener {
 			 builder.append(string[i]);
 			 builder.append(seperator);
 		 }
-			// Only one character is removed here, which is the whole trailing separator when it is
-			// " ".
-			builder.deleteCharAt(builder.length() - seperator.length()); // remove trailing separator
+			builder.setLength(builder.length() - seperator.length()); // remove trailing separator
 			return builder.toString();
     }
          

@@ -16,4 +16,9 @@ public class MultiMessageTest {
 		assertEquals("MOTD: A Minecraft Server\n\u00a7cYou do not have permission!\n\u00a7cNot enough args!\n\u00a74/setmessage <message>\n"
 				+ "\u00a74New Multiplayer List Message: \u00a7aHi  all\n\u00a74New Multiplayer List Message: \u00a7lBye\nMOTD: \u00a7lBye\n", out.toString("UTF-8"));
 	}
+
+	@Test
+	public void combineSplitRemovesWholeSeparator() {
+		assertEquals("b, c", new MultiMessage().combineSplit(1, new String[] {"a", "b", "c"}, ", "));
+	}
 }
