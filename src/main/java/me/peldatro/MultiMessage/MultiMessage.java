@@ -76,7 +76,7 @@ public class MultiMessage extends JavaPlugin implements Listener {
     			sender.sendMessage(ChatColor.DARK_RED + "/setmessage <message>");
     		}
     	}
-		return false;
+		return true;
     	
    
     }
