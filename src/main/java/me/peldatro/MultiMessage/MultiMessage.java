@@ -47,7 +47,7 @@ public class MultiMessage extends JavaPlugin implements Listener {
 					message = combineSplit(0, args, " ");
 					// The config stores the translated text, so ping replies need no further
 					// colour conversion.
-					this.getConfig().set("message", "" + (ChatColor.translateAlternateColorCodes('&', message)));
+					this.getConfig().set("message", ChatColor.translateAlternateColorCodes('&', message));
 					this.saveConfig();
 					p.sendMessage(ChatColor.DARK_RED + "New Multiplayer List Message: " + ChatColor.translateAlternateColorCodes('&', message));
 				} 
@@ -62,7 +62,7 @@ public class MultiMessage extends JavaPlugin implements Listener {
     			if(args.length > 0) {
 					this.reloadConfig();
 					message = combineSplit(0, args, " ");
-					this.getConfig().set("message", "" + (ChatColor.translateAlternateColorCodes('&', message)));
+					this.getConfig().set("message", ChatColor.translateAlternateColorCodes('&', message));
 					this.saveConfig();
 					
 					sender.sendMessage(ChatColor.DARK_RED + "New Multiplayer List Message: " + (ChatColor.translateAlternateColorCodes('&', message)));
